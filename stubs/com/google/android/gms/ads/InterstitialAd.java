@@ -1,9 +1,9 @@
-// Stand-in for the Google ads SDK's interstitial; no ad server here.
+// Stand-in for the Google ads SDK's interstitial.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
     public boolean shown;
-    private AdListener listener;
+    AdListener listener;
 
     public void setAdListener(AdListener listener) {
         this.listener = listener;
