@@ -8,8 +8,8 @@ class InterstitialAdListener extends AdListener {
 
     final MainActivity activity;
 
-    InterstitialAdListener(final MainActivity a) {
-        activity = a;
+    InterstitialAdListener(final MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -19,7 +19,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(final int i) {
+    public void onAdFailedToLoad(final int errorCode) {
         Toast.makeText(activity.getApplicationContext(), "Interstitial Ads loading failed", Toast.LENGTH_SHORT).show();
     }
 }
